@@ -75,7 +75,7 @@ public class Launchers {
                 request.putExtra(launcher.labelExtra, context.getApplicationInfo().loadLabel(pm).toString());
             }
             if (!launcher.broadcast) {
-                context.startActivity(request);
+                context.startActivity(request.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return true;
             }
             context.sendBroadcast(request);

@@ -42,7 +42,7 @@ public class Start {
     }
 
     /** Installs a package with a MAIN/LAUNCHER activity. */
-    static void install(String packageName) {
+    public static void install(String packageName) {
         ComponentName home = new ComponentName(packageName, packageName + ".Home");
         IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
