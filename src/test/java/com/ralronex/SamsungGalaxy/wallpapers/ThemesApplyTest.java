@@ -3,6 +3,7 @@ package com.ralronex.SamsungGalaxy.wallpapers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -131,6 +132,6 @@ public class ThemesApplyTest {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         Start.press(prompt, AlertDialog.BUTTON_NEGATIVE);
         assertFalse(prompt.isShowing());
-        assertEquals(null, app.getNextStartedActivity());
+        assertNull(app.getNextStartedActivity());
     }
 }
