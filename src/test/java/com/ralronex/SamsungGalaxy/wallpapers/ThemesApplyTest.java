@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.view.View;
 import android.widget.ImageView;
 
 import app.themes.launchers.support.NativeAdEventListener;
@@ -42,15 +43,19 @@ public class ThemesApplyTest {
 
     private final ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
 
+    private static View icon(ThemesApply screen, String icon) {
+        return screen.findViewById(screen.getResources().getIdentifier(icon, "id", screen.getPackageName()));
+    }
+
     private static void tap(ThemesApply screen, String icon) {
-        screen.findViewById(screen.getResources().getIdentifier(icon, "id", screen.getPackageName())).performClick();
+        icon(screen, icon).performClick();
     }
 
     @Test
     public void opensWithIconsBannerAndFirstPrompt() throws Exception {
         ThemesApply screen = Start.open();
         for (String icon : ICONS) {
-            assertTrue(icon, screen.findViewById(screen.getResources().getIdentifier(icon, "id", screen.getPackageName())).isShown());
+            assertTrue(icon, icon(screen, icon).isShown());
         }
         assertTrue(screen.findViewById(R.id.adView2).isShown());
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
