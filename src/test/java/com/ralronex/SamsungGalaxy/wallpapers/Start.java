@@ -72,10 +72,10 @@ public class Start {
             int id = screen.getResources().getIdentifier(line, "id", screen.getPackageName());
             if (id != 0) {
                 screen.findViewById(id).performClick();
-            } else {
+            } else if (dialog.isShowing()) {
                 for (int button = AlertDialog.BUTTON_NEGATIVE; button <= AlertDialog.BUTTON_POSITIVE; button++) {
                     Button b = dialog.getButton(button);
-                    if (dialog.isShowing() && b.isShown() && b.getText().toString().equalsIgnoreCase(line)) press(dialog, button);
+                    if (b.isShown() && b.getText().toString().equalsIgnoreCase(line)) press(dialog, button);
                 }
             }
             print();
