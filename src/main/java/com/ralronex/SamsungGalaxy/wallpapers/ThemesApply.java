@@ -130,14 +130,16 @@ public class ThemesApply extends j {
         }
 
         d d = null;
-        // Building the loader can throw RemoteException, so d starts as null to keep it definitely
-        // assigned for the compiler.
+        // Building the loader can throw RemoteException; d then stays null and no native ad is
+        // requested.
         try {
             d = new d(this, adLoaderBuilder.W1());
         } catch (RemoteException e) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", e);
         }
-        d.a(new e(new e.a_2()));
+        if (d != null) {
+            d.a(new e(new e.a_2()));
+        }
 
         //ADS
 

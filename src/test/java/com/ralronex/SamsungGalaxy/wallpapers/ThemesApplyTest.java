@@ -20,6 +20,7 @@ import app.themes.launchers.support.NativeAdLoadedListener;
 
 import c.d.b.b.a.d;
 import c.d.b.b.a.w.k;
+import c.d.b.b.e.a.fm2;
 
 import com.bestappsbox.tecno.spark.tecnospark5pro.tecnolauncher.R;
 import com.google.android.gms.ads.AdView;
@@ -87,6 +88,16 @@ public class ThemesApplyTest {
         assertEquals(2, screen.interstitialAd.requests.size());
 
         assertEquals(1, ((AdView) screen.findViewById(R.id.adView2)).requests.size());
+
+        // The native loader can't be built: the screen still opens and requests its other ads.
+        fm2.remoteLost = true;
+        try {
+            screen = Start.open();
+        } finally {
+            fm2.remoteLost = false;
+        }
+        assertSame(loader, d.last);
+        assertEquals(1, screen.interstitialAd.requests.size());
     }
 
     @Test

@@ -29,7 +29,11 @@ public class fm2 {
         adListener = listener.listener;
     }
 
+    /** When set, W1() fails as it does when the remote ad service is lost. */
+    public static boolean remoteLost;
+
     public fm2 W1() throws RemoteException {
+        if (remoteLost) throw new RemoteException();
         return this;
     }
 }
