@@ -35,7 +35,6 @@ import c.d.b.b.e.a.rl2;
 import c.d.b.b.e.a.va;
 
 import com.bestappsbox.tecno.spark.tecnospark5pro.tecnolauncher.R;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Screen that lists the supported launchers and, on a tap, tries to apply this app's theme to the
@@ -96,7 +95,7 @@ public class ThemesApply extends j {
 
         // Every option and listener below is added to this one builder before the loader is built
         // from it.
-        fm2 adLoaderBuilder = (fm2) new ml2(adClient, this, adUnit, adapterCreator).a(this, false);
+        fm2 adLoaderBuilder = new ml2(adClient, this, adUnit, adapterCreator).a(this, false);
         // Each registration is in its own try block, so a RemoteException on one is only logged
         // and the later steps still run.
         try {
@@ -167,7 +166,7 @@ public class ThemesApply extends j {
 
 
         // The banner gets its own request, separate from the native loader and the interstitial.
-        c.d.b.b.a.i adView = (AdView) findViewById(R.id.adView2);
+        c.d.b.b.a.i adView = findViewById(R.id.adView2);
         adView.a(new e(new e.a_2()));
 
         //ADS
@@ -175,17 +174,17 @@ public class ThemesApply extends j {
 
         // These view ids must exist in activity_themes_apply, or findViewById returns null and
         // setting the listeners below throws.
-        apexIcon = (ImageView) findViewById(R.id.apex);
-        novaIcon = (ImageView) findViewById(R.id.nova);
-        adwIcon = (ImageView) findViewById(R.id.adw);
-        smartIcon = (ImageView) findViewById(R.id.smart);
-        aviateIcon = (ImageView) findViewById(R.id.aviate);
-        cLauncherIcon = (ImageView) findViewById(R.id.clancher);
-        chitaIcon = (ImageView) findViewById(R.id.chitah);
-        goIcon = (ImageView) findViewById(R.id.go);
-        holaIcon = (ImageView) findViewById(R.id.hola);
-        soloIcon = (ImageView) findViewById(R.id.solo);
-        apusIcon = (ImageView) findViewById(R.id.apus);
+        apexIcon = findViewById(R.id.apex);
+        novaIcon = findViewById(R.id.nova);
+        adwIcon = findViewById(R.id.adw);
+        smartIcon = findViewById(R.id.smart);
+        aviateIcon = findViewById(R.id.aviate);
+        cLauncherIcon = findViewById(R.id.clancher);
+        chitaIcon = findViewById(R.id.chitah);
+        goIcon = findViewById(R.id.go);
+        holaIcon = findViewById(R.id.hola);
+        soloIcon = findViewById(R.id.solo);
+        apusIcon = findViewById(R.id.apus);
 
 
 
