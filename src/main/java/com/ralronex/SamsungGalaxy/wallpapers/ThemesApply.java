@@ -104,16 +104,14 @@ public class ThemesApply extends j {
             c.d.b.b.b.l.d.c("Failed to add google native ad listener", e);
         }
 
-        t.a_2 vConfig = new t.a_2();
-        vConfig.a = false;
-        t vc = vConfig.a();
+        t.a_2 videoOptionsBuilder = new t.a_2();
+        videoOptionsBuilder.a = false;
 
-        c.d.b.b.a.w.d.a_2 nvConfigBuilder = new c.d.b.b.a.w.d.a_2();
-        nvConfigBuilder.e = vc;
-        c.d.b.b.a.w.d oo = nvConfigBuilder.a();
+        c.d.b.b.a.w.d.a_2 nativeAdOptionsBuilder = new c.d.b.b.a.w.d.a_2();
+        nativeAdOptionsBuilder.e = videoOptionsBuilder.a();
 
         try {
-            adLoaderBuilder.a(new n2(oo));
+            adLoaderBuilder.a(new n2(nativeAdOptionsBuilder.a()));
         } catch (RemoteException e) {
             c.d.b.b.b.l.d.c("Failed to specify native ad options", e);
         }
@@ -128,16 +126,16 @@ public class ThemesApply extends j {
             c.d.b.b.b.l.d.c("Failed to set AdListener.", e);
         }
 
-        d d = null;
-        // Building the loader can throw RemoteException; d then stays null and no native ad is
-        // requested.
+        d adLoader = null;
+        // Building the loader can throw RemoteException; adLoader then stays null and no native ad
+        // is requested.
         try {
-            d = new d(this, adLoaderBuilder.W1());
+            adLoader = new d(this, adLoaderBuilder.W1());
         } catch (RemoteException e) {
             c.d.b.b.b.l.d.b("Failed to build AdLoader.", e);
         }
-        if (d != null) {
-            d.a(new e(new e.a_2()));
+        if (adLoader != null) {
+            adLoader.a(new e(new e.a_2()));
         }
 
         //ADS
@@ -638,9 +636,7 @@ public class ThemesApply extends j {
     public static void loadAd(ThemesApply apply) {
         // Static, so onCreate and the anonymous callback share one entry point. A new request
         // object is built on every call instead of being reused.
-        l s = apply.interstitialAd;
-        final e adRequest = new e(new e.a_2());
-        s.a(adRequest);
+        apply.interstitialAd.a(new e(new e.a_2()));
 
     }
 
