@@ -168,7 +168,6 @@ public class ThemesApply extends j {
         adView.a(new e(new e.a_2()));
 
         //ADS
-        getPackageManager();
 
         // These view ids must exist in activity_themes_apply, or findViewById returns null and
         // setting the listeners below throws.
